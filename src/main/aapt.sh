@@ -1,4 +1,4 @@
-# Packs the app into target/resources.ap_ at R.java's ids ($1: Maven's local repository).
+# Packs the app into target/resources.ap_ at R.java's ids ($1: Maven's local repo).
 set -e
 mkdir -p target/ids/values target/test-classes
 awk 'BEGIN {print "<resources>"} /class/ {t=$5} /int / {n=$4; if (t=="style") gsub("_",".",n)

@@ -13,7 +13,7 @@ public class AppTest {
   @Test
   public void startsWithItsNameIconAndTheme() {
     var app = getApplication().getApplicationInfo();
-    assertEquals(R.string.app_name, app.labelRes);
+    assertEquals("Ceyora", getApplication().getString(app.labelRes));
     assertEquals(R.mipmap.ic_launcher, app.icon);
     assertEquals(R.style.AppTheme, app.theme);
     var theme = getApplication().getTheme();
